@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		// The block it places; the block's asItem() gives this item from now on.
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
